@@ -1,0 +1,117 @@
+package ru.jallarel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static ru.jallarel.DestroyingAsyncTaskLoaderTest.runMainLooperUntil;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.support.v4.content.Loader;
+import android.support.v4.content.LocalBroadcastManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BroadcastDrivenDestroyingAsyncTaskLoaderTest {
+    /** Loader whose results count its loads; broadcasts with extra "ignored" are no change. */
+    static class CountingLoader extends BroadcastDrivenDestroyingAsyncTaskLoader<String> {
+        final List<String> mDelivered = new ArrayList<>();
+        private int mLoads;
+
+        CountingLoader(Context context, IntentFilter filter) {
+            super(context, filter);
+            listen();
+        }
+
+        CountingLoader(Context context, String... actions) {
+            super(context, actions);
+            listen();
+        }
+
+        private void listen() {
+            registerListener(0, new Loader.OnLoadCompleteListener<String>() {
+                @Override
+                public void onLoadComplete(Loader<String> loader, String data) {
+                    mDelivered.add(data);
+                }
+            });
+        }
+
+        @Override
+        public synchronized String loadInBackground() {
+            return "result " + ++mLoads;
+        }
+
+        @Override
+        protected boolean checkContentChanged(Intent intent) {
+            return !intent.getBooleanExtra("ignored", false);
+        }
+    }
+
+    private final Context mContext = RuntimeEnvironment.getApplication();
+
+    private void send(Intent intent) {
+        LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void started(CountingLoader loader) throws InterruptedException {
+        loader.startLoading();
+        runMainLooperUntil(() -> loader.mDelivered.size() == 1);
+    }
+
+    @Test
+    public void matchingBroadcastReloadsWhileStarted() throws Exception {
+        CountingLoader loader = new CountingLoader(mContext, "a.UPDATED", "b.UPDATED");
+        started(loader);
+        send(new Intent("b.UPDATED"));
+        runMainLooperUntil(() -> loader.mDelivered.size() == 2);
+        assertEquals(List.of("result 1", "result 2"), loader.mDelivered);
+    }
+
+    @Test
+    public void intentFilterIsCopiedAndOtherActionsIgnored() throws Exception {
+        IntentFilter filter = new IntentFilter("a.UPDATED");
+        CountingLoader loader = new CountingLoader(mContext, filter);
+        filter.addAction("b.UPDATED");
+        started(loader);
+        send(new Intent("b.UPDATED"));
+        send(new Intent("a.UPDATED").putExtra("ignored", true));
+        assertFalse("load started", loader.cancelLoad());
+        send(new Intent("a.UPDATED"));
+        runMainLooperUntil(() -> loader.mDelivered.size() == 2);
+    }
+
+    @Test
+    public void broadcastWhileStoppedReloadsAtNextStart() throws Exception {
+        CountingLoader loader = new CountingLoader(mContext, "a.UPDATED");
+        started(loader);
+        loader.stopLoading();
+        send(new Intent("a.UPDATED"));
+        assertFalse("load started while stopped", loader.cancelLoad());
+        loader.startLoading();
+        runMainLooperUntil(() -> loader.mDelivered.size() == 3);
+        assertEquals(List.of("result 1", "result 1", "result 2"), loader.mDelivered);
+    }
+
+    @Test
+    public void abandonedOrActionlessLoaderNeverReloads() throws Exception {
+        CountingLoader abandoned = new CountingLoader(mContext, "a.UPDATED");
+        started(abandoned);
+        abandoned.abandon();
+        CountingLoader actionless = new CountingLoader(mContext);
+        started(actionless);
+        send(new Intent("a.UPDATED"));
+        assertFalse(abandoned.cancelLoad());
+        assertFalse(abandoned.takeContentChanged());
+        assertFalse(actionless.cancelLoad());
+        assertFalse(actionless.takeContentChanged());
+    }
+}
