@@ -8,13 +8,17 @@ import static ru.jallarel.DestroyingAsyncTaskLoaderTest.runMainLooperUntil;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.LoaderManager;
 import android.support.v4.content.Loader;
 import android.support.v4.content.LocalBroadcastManager;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,21 +31,10 @@ public class BroadcastDrivenDestroyingAsyncTaskLoaderTest {
 
         CountingLoader(Context context, IntentFilter filter) {
             super(context, filter);
-            listen();
         }
 
         CountingLoader(Context context, String... actions) {
             super(context, actions);
-            listen();
-        }
-
-        private void listen() {
-            registerListener(0, new Loader.OnLoadCompleteListener<String>() {
-                @Override
-                public void onLoadComplete(Loader<String> loader, String data) {
-                    mDelivered.add(data);
-                }
-            });
         }
 
         @Override
@@ -63,17 +56,34 @@ public class BroadcastDrivenDestroyingAsyncTaskLoaderTest {
     }
 
     private static void started(CountingLoader loader) throws InterruptedException {
+        loader.registerListener(0, (l, data) -> loader.mDelivered.add(data));
         loader.startLoading();
         runMainLooperUntil(() -> loader.mDelivered.size() == 1);
     }
 
     @Test
-    public void matchingBroadcastReloadsWhileStarted() throws Exception {
-        CountingLoader loader = new CountingLoader(mContext, "a.UPDATED", "b.UPDATED");
-        started(loader);
+    public void matchingBroadcastReloadsThroughLoaderManager() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> finished = new ArrayList<>();
+        activity.getSupportLoaderManager().initLoader(0, null, new LoaderManager.LoaderCallbacks<String>() {
+            @Override
+            public Loader<String> onCreateLoader(int id, Bundle args) {
+                return new CountingLoader(activity, "a.UPDATED", "b.UPDATED");
+            }
+
+            @Override
+            public void onLoadFinished(Loader<String> loader, String data) {
+                finished.add(data);
+            }
+
+            @Override
+            public void onLoaderReset(Loader<String> loader) {
+            }
+        });
+        runMainLooperUntil(() -> finished.size() == 1);
         send(new Intent("b.UPDATED"));
-        runMainLooperUntil(() -> loader.mDelivered.size() == 2);
-        assertEquals(List.of("result 1", "result 2"), loader.mDelivered);
+        runMainLooperUntil(() -> finished.size() == 2);
+        assertEquals(List.of("result 1", "result 2"), finished);
     }
 
     @Test
