@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.support.v4.content.Loader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -31,12 +30,7 @@ public class DestroyingAsyncTaskLoaderTest {
 
         RecordingLoader(Context context) {
             super(context);
-            registerListener(0, new Loader.OnLoadCompleteListener<String>() {
-                @Override
-                public void onLoadComplete(Loader<String> loader, String data) {
-                    mDelivered.add(data);
-                }
-            });
+            registerListener(0, (loader, data) -> mDelivered.add(data));
         }
 
         @Override
