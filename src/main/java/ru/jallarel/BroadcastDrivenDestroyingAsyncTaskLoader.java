@@ -72,8 +72,18 @@ public abstract class BroadcastDrivenDestroyingAsyncTaskLoader<T> extends Destro
     @Override
     protected void onAbandon() {
         super.onAbandon();
-        // Only abandon unregisters, so broadcasts arriving while the loader is stopped still reach
-        // onContentChanged.
+        // Only abandon and reset unregister, so broadcasts arriving while the loader is stopped still
+        // reach onContentChanged.
+        if (mReceiverRegistered) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mReceiver);
+            mReceiverRegistered = false;
+        }
+    }
+
+    @Override
+    protected void onReset() {
+        super.onReset();
+        // LoaderManager destroys a loader with reset alone, without abandon.
         if (mReceiverRegistered) {
             LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mReceiver);
             mReceiverRegistered = false;

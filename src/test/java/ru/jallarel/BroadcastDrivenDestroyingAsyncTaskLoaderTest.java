@@ -112,15 +112,19 @@ public class BroadcastDrivenDestroyingAsyncTaskLoaderTest {
     }
 
     @Test
-    public void abandonedOrActionlessLoaderNeverReloads() throws Exception {
+    public void abandonedResetOrActionlessLoaderNeverReloads() throws Exception {
         CountingLoader abandoned = new CountingLoader(mContext, "a.UPDATED");
         started(abandoned);
         abandoned.abandon();
+        CountingLoader reset = new CountingLoader(mContext, "a.UPDATED");
+        started(reset);
+        reset.reset();
         CountingLoader actionless = new CountingLoader(mContext);
         started(actionless);
         send(new Intent("a.UPDATED"));
         assertFalse(abandoned.cancelLoad());
         assertFalse(abandoned.takeContentChanged());
+        assertFalse("reset loader still receives", reset.takeContentChanged());
         assertFalse(actionless.cancelLoad());
         assertFalse(actionless.takeContentChanged());
     }
